@@ -1,0 +1,4 @@
+package com.lanvaria.carder200792;
+
+public class MainActivity extends android.app.Activity {
+}
